@@ -11,7 +11,7 @@ import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.garnetor.sunglassespweather.R
 import com.garnetor.sunglassespweather.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v7.e_2
 import v7.o_2
 

@@ -1,0 +1,9 @@
+package com.garnetor.sunglassespweather.module.home
+
+object HomeSettings {
+    val hasCity = BooleanSetting()
+}
+
+class BooleanSetting {
+    var value = false
+}

@@ -1,0 +1,11 @@
+// Stand-in for the data binding runtime's ViewDataBinding, which no registry serves.
+package androidx.databinding
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+
+abstract class ViewDataBinding(val root: View) {
+    var lifecycleOwner: LifecycleOwner? = null
+
+    abstract fun setVariable(variableId: Int, value: Any?): Boolean
+}

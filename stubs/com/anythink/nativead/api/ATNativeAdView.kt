@@ -1,0 +1,7 @@
+// Stand-in for TopOn's native ad view: a plain FrameLayout.
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class ATNativeAdView(context: Context) : FrameLayout(context)
