@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime's ViewDataBinding, which no registry serves.
+// Stand-in for data binding runtime's ViewDataBinding.
 package androidx.databinding
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK entry: nobody is VIP.
+// Stand-in for maker's SDK entry: nobody is VIP.
 package com.ahzy.common
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the maker's TopOn ad callback: only its ad types.
+// Stand-in for maker's ad types.
 package com.ahzy.topon
 
 object TopOnGlobalCallBack {

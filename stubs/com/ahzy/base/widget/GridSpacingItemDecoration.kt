@@ -1,6 +1,6 @@
-// Stand-in for the maker's grid spacing decoration.
+// Stand-in for maker's grid spacing decoration.
 package com.ahzy.base.widget
 
 import androidx.recyclerview.widget.RecyclerView
 
-class GridSpacingItemDecoration(val spanCount: Int, val spacing: Int, val includeEdge: Boolean) : RecyclerView.ItemDecoration()
+class GridSpacingItemDecoration(spanCount: Int, spacing: Int, includeEdge: Boolean) : RecyclerView.ItemDecoration()

@@ -1,4 +1,4 @@
-// Stand-in for the maker's splash screen: with no ads to load it goes straight on.
+// Stand-in for maker's splash screen: no ads to load.
 package com.ahzy.common.module
 
 import android.os.Bundle
@@ -6,14 +6,11 @@ import androidx.fragment.app.FragmentActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : FragmentActivity() {
-    class b(val ids: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class b(ids: Array<String>, adType: TopOnGlobalCallBack.AdType)
 
     abstract fun p(): Int
-
     abstract fun D()
-
     abstract fun E(): String
-
     abstract fun H(): List<b>
 
     override fun onCreate(savedInstanceState: Bundle?) {

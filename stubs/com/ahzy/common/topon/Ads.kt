@@ -1,4 +1,4 @@
-// Stand-in for the maker's ad service: each ad is shown and closed at once, a reward ad watched to its end.
+// Stand-in for maker's ad service: ads end at once, rewarded.
 package com.ahzy.common.topon
 
 import androidx.fragment.app.FragmentActivity

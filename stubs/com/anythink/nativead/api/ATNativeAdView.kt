@@ -1,4 +1,4 @@
-// Stand-in for TopOn's native ad view: a plain FrameLayout.
+// Stand-in for TopOn's native ad view.
 package com.anythink.nativead.api
 
 import android.content.Context

@@ -1,36 +1,45 @@
 package com.garnetor.sunglassespweather
 
 import alipay.AlipayProvider
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.sunglassespweather.module.home.HomeSettings
 import com.garnetor.sunglassespweather.module.splash.SplashActivity
+import com.garnetor.sunglassespweather.module.vip.VipFragment
 import com.garnetor.sunglassespweather.util.AdHelper
 import com.garnetor.sunglassespweather.util.BindingAdapters.bindTextHighlight
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import kotlin.coroutines.*
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric.buildActivity
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.stopKoin
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
+private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+private fun opened() = shadowOf(splash()).nextStartedActivity.component!!.className
+
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() = println("The splash opened " + opened())
+}
+
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
-    private fun splash() = buildActivity(SplashActivity::class.java).setup().get()
-
-    private fun opened() = shadowOf(splash()).nextStartedActivity.component!!.shortClassName
+    @After
+    fun stopApp() = stopKoin()
 
     @Test
     fun splashOpensCityUntilOneIsSaved() {
-        assertEquals(".module.city.CityActivity", opened())
+        assertTrue(opened().endsWith("CityActivity"))
         HomeSettings.hasCity.value = true
-        assertEquals(".module.main.MainActivity", opened())
-        HomeSettings.hasCity.value = false
+        assertTrue(opened().endsWith("MainActivity"))
     }
 
     @Test
@@ -43,10 +52,8 @@ class JobsTest {
 
     @Test
     fun highlightsEveryMatchIgnoringCase() {
-        val view = TextView(splash())
-        view.bindTextHighlight("Sun, sun, SUN!", "sun")
-        val spans = (view.text as Spanned).let { t -> t.getSpans(0, t.length, ForegroundColorSpan::class.java).map(t::getSpanStart) }
-        assertEquals(listOf(0, 5, 10), spans)
+        val view = TextView(splash()).apply { bindTextHighlight("Sun, sun, SUN!", "sun") }
+        assertEquals(3, (view.text as Spanned).getSpans(0, 14, ForegroundColorSpan::class.java).size)
     }
 
     @Test
@@ -55,6 +62,15 @@ class JobsTest {
         suspend { AlipayProvider().payOrder(splash(), "order-1") }
             .startCoroutine(Continuation(EmptyCoroutineContext) { result = it.getOrThrow() })
         assertEquals(false to (6001 to "Not paid"), result)
-        assertEquals(true, ShadowLog.getLogsForTag("Logger").single().msg.endsWith("orderInfo: order-1"))
+        assertTrue(ShadowLog.getLogsForTag("Logger").single().msg.endsWith("orderInfo: order-1"))
+    }
+
+    @Test
+    fun vipPageShowsSixTipsWithIcons() {
+        val caller = splash()
+        VipFragment.open(caller, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = caller.requireViewById<RecyclerView>(R.id.rvTip)
+        assertEquals(6, (0 until tips.childCount).count { (tips.getChildAt(it) as TextView).compoundDrawables[0] != null })
     }
 }

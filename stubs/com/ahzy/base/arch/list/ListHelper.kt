@@ -1,4 +1,4 @@
-// Stand-in for the maker's list helper: items compared by equality.
+// Stand-in for maker's list helper.
 package com.ahzy.base.arch.list
 
 import androidx.recyclerview.widget.DiffUtil

@@ -1,4 +1,4 @@
-// Stand-in for the maker's membership good.
+// Stand-in for maker's membership good.
 package com.ahzy.common.data.bean
 
 data class GoodInfo(val realPrice: Float, val dayNum: Int?)
