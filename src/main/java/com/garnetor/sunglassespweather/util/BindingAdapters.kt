@@ -22,24 +22,18 @@ object BindingAdapters {
         val spannable = text?.let {
             keyword?.let { keyword ->
                 val pattern = Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
-                if (pattern == null) null
-                else {
-                    val matcher = pattern.matcher(it)
-                    if (matcher == null) null
-                    else {
-                        val spannable = SpannableString(it)
-                        while (matcher.find()) {
-                            val colorSpan = ForegroundColorSpan(0xFF6997FF.toInt())
-                            spannable.setSpan(
-                                colorSpan,
-                                matcher.start(),
-                                matcher.end(),
-                                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                            )
-                        }
-                        spannable
-                    }
+                val matcher = pattern.matcher(it)
+                val spannable = SpannableString(it)
+                while (matcher.find()) {
+                    val colorSpan = ForegroundColorSpan(0xFF6997FF.toInt())
+                    spannable.setSpan(
+                        colorSpan,
+                        matcher.start(),
+                        matcher.end(),
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
                 }
+                spannable
             }
         }
         setText(spannable ?: text)
