@@ -1,5 +1,6 @@
 package com.garnetor.sunglassespweather.module.vip
 
+import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -57,7 +58,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     private fun setupStatusBar() {
-        requireActivity().window.statusBarColor = -1
+        requireActivity().window.statusBarColor = Color.WHITE
         o_2.n(requireActivity())
     }
 
